@@ -74,8 +74,8 @@ public class FragmentHeaderView extends BaseNewsListItemView<HeaderviewForFragme
         }
         // 是否显示订阅按键按钮
         if (!data.showSubscribeButton) {
-            // Only the divider is hidden here; the subscribe button itself stays visible unless
-            // showToolbar is false.
+            // Hides the subscribe button together with its divider.
+            dataBinding.btnDingyue.setVisibility(GONE);
             dataBinding.dingyueLine.setVisibility(GONE);
         }
         // 是否showSubTitleBar，定义使用FragmentTabHost 还是RecyclerView
