@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.elrotor.mobile.base.widget.smarttablayout.MySmartTabLayout;
@@ -14,7 +14,7 @@ import cn.com.elrotor.mobile.base.widget.smarttablayout.MySmartTabLayout;
 /**
  * Binding of layout/headerview_for_fragment, written in the generated style.
  */
-public abstract class HeaderviewForFragmentBinding extends ViewDataBinding {
+public abstract class HeaderviewForFragmentBinding extends NoVariablesBinding {
   public final LinearLayout actionBarContainer;
 
   public final FrameLayout bannerLayout;
@@ -29,11 +29,11 @@ public abstract class HeaderviewForFragmentBinding extends ViewDataBinding {
 
   public final MySmartTabLayout tablayout;
 
-  protected HeaderviewForFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HeaderviewForFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout actionBarContainer, FrameLayout bannerLayout, ImageView btnDingyue,
       View dingyueLine, RecyclerView recyclerView, RelativeLayout subTitleBar,
       MySmartTabLayout tablayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.actionBarContainer = actionBarContainer;
     this.bannerLayout = bannerLayout;
     this.btnDingyue = btnDingyue;

@@ -32,33 +32,8 @@ public class HeaderviewForFragmentBindingImpl extends HeaderviewForFragmentBindi
   }
 
   private HeaderviewForFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (FrameLayout) bindings[7],
+    super(bindingComponent, root, (LinearLayout) bindings[1], (FrameLayout) bindings[7],
         (ImageView) bindings[6], (View) bindings[5], (RecyclerView) bindings[4],
         (RelativeLayout) bindings[2], (MySmartTabLayout) bindings[3]);
-    root.setTag(null);
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shared base of this module's bindings whose layouts declare no variables and bind no views:
- * there is nothing to bind, so each of their Impl classes holds only its constructor.
+ * Shared base of this module's bindings: their layouts declare no variables, so there is nothing
+ * to bind or observe, and each Impl class holds only its constructor (and the views it finds).
  */
 public abstract class NoVariablesBinding extends ViewDataBinding {
   protected NoVariablesBinding(DataBindingComponent bindingComponent, View root) {
