@@ -58,11 +58,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_UI_VIDEO_PLAYER = 12;
 
-  private static final int LAYOUT_XHNCLOUDHOMEPAGEACTIONBAR = 13;
+  private static final int LAYOUT_XHN_CLOUD_HOMEPAGE_ACTION_BAR = 13;
 
-  private static final int LAYOUT_XHNCLOUDNEWSACTIONBAR = 14;
+  private static final int LAYOUT_XHN_CLOUD_NEWS_ACTION_BAR = 14;
 
-  private static final int LAYOUT_YTXHNCLOUDNEWSACTIONBAR = 15;
+  private static final int LAYOUT_YT_XHN_CLOUD_NEWS_ACTION_BAR = 15;
 
   private static final SparseIntArray LAYOUT_CODES;
 
@@ -82,9 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_CODES.put(R.layout.headerview_for_fragment, LAYOUT_HEADERVIEW_FOR_FRAGMENT);
     LAYOUT_CODES.put(R.layout.list_item_video, LAYOUT_LIST_ITEM_VIDEO);
     LAYOUT_CODES.put(R.layout.ui_video_player, LAYOUT_UI_VIDEO_PLAYER);
-    LAYOUT_CODES.put(R.layout.xhn_cloud_homepage_action_bar, LAYOUT_XHNCLOUDHOMEPAGEACTIONBAR);
-    LAYOUT_CODES.put(R.layout.xhn_cloud_news_action_bar, LAYOUT_XHNCLOUDNEWSACTIONBAR);
-    LAYOUT_CODES.put(R.layout.yt_xhn_cloud_news_action_bar, LAYOUT_YTXHNCLOUDNEWSACTIONBAR);
+    LAYOUT_CODES.put(R.layout.xhn_cloud_homepage_action_bar, LAYOUT_XHN_CLOUD_HOMEPAGE_ACTION_BAR);
+    LAYOUT_CODES.put(R.layout.xhn_cloud_news_action_bar, LAYOUT_XHN_CLOUD_NEWS_ACTION_BAR);
+    LAYOUT_CODES.put(R.layout.yt_xhn_cloud_news_action_bar, LAYOUT_YT_XHN_CLOUD_NEWS_ACTION_BAR);
   }
 
   @Override
@@ -189,19 +189,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ui_video_player is invalid. Received: " + tag);
         }
-        case  LAYOUT_XHNCLOUDHOMEPAGEACTIONBAR: {
+        case  LAYOUT_XHN_CLOUD_HOMEPAGE_ACTION_BAR: {
           if("layout/xhn_cloud_homepage_action_bar_0".equals(tag)) {
             return new XhnCloudHomepageActionBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for xhn_cloud_homepage_action_bar is invalid. Received: " + tag);
         }
-        case  LAYOUT_XHNCLOUDNEWSACTIONBAR: {
+        case  LAYOUT_XHN_CLOUD_NEWS_ACTION_BAR: {
           if("layout/xhn_cloud_news_action_bar_0".equals(tag)) {
             return new XhnCloudNewsActionBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for xhn_cloud_news_action_bar is invalid. Received: " + tag);
         }
-        case  LAYOUT_YTXHNCLOUDNEWSACTIONBAR: {
+        case  LAYOUT_YT_XHN_CLOUD_NEWS_ACTION_BAR: {
           if("layout/yt_xhn_cloud_news_action_bar_0".equals(tag)) {
             return new YtXhnCloudNewsActionBarBindingImpl(component, view);
           }
